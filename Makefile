@@ -1,0 +1,3 @@
+run test:
+	javac -d out $$(find src stubs -name "*.java")
+	java -ea -cp out Example

@@ -1,0 +1,3 @@
+package com.jalnorel.endernium.datagen;
+
+public record ModBlockTagProvider(String output) {}

@@ -1,0 +1,3 @@
+package com.jalnorel.endernium.datagen;
+
+public record ModDynamicRegistryProvider(String output) {}
