@@ -18,9 +18,9 @@ public class EnderniumDataGenerator implements DataGeneratorEntrypoint {
         // Held in a local so the item tag provider below can be given this same instance.
         ModBlockTagProvider blockTagProvider = pack.addProvider(ModBlockTagProvider::new);
         pack.addProvider(ModModelProvider::new);
-        // Typed as a registry-dependent factory so the lambda gets the registries future alongside
+        // As a two-parameter, registry-dependent factory, the lambda gets the registries future alongside
         // the block tag provider.
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModItemTagProvider>) (output, registriesFuture)
+        pack.addProvider((output, registriesFuture)
                 -> new ModItemTagProvider(output, registriesFuture, blockTagProvider));
         pack.addProvider(ModAdvancementProvider::new);
         pack.addProvider(ModPlacedFeatureProvider::new);
